@@ -19,13 +19,13 @@ with open(f'{t}/pinned/values/public.xml', 'w') as out:
               + '</resources>\n')
 
 res, packages = [], []
-for aar in glob.glob(f'{t}/aar/*/*.aar'):
-    lib = aar[:-4]
+for aar in sorted(glob.glob(f'{t}/aar/*/*.aar')):  # a fixed -S order on every machine
+    lib, test = aar[:-4], '/test/' in aar
     with zipfile.ZipFile(aar) as z:
         z.extractall(lib)
         with zipfile.ZipFile(z.open('classes.jar')) as classes:
-            classes.extractall(f'{t}/test-classes' if '/test/' in aar else f'{t}/classes')
-    if '/test/' in aar:
+            classes.extractall(f'{t}/test-classes' if test else f'{t}/classes')
+    if test:
         continue
     values = f'{lib}/res/values/values.xml'
     if os.path.exists(values):  # aapt v1 does not know aapt2's <id name="…"/> shorthand
