@@ -6,8 +6,9 @@ import glob, os, re, subprocess, sys, zipfile
 
 t = 'target'
 pins = {('integer', 'status_bar_notification_info_maxnum'): 0x7f0a0000, ('menu', 'example_menu'): 0x7f0d0000}
-for f in ['com/lanlelin/notes', 'androidx/cardview', 'androidx/recyclerview']:
-    for kind, body in re.findall(r'class (\w+) \{(.*?)private', open(f'src/main/java/{f}/R.java').read(), re.S):
+committed = ['com.lanlelin.notes', 'androidx.cardview', 'androidx.recyclerview']  # their R classes are in src
+for p in committed:
+    for kind, body in re.findall(r'class (\w+) \{(.*?)private', open(f'src/main/java/{p.replace(".", "/")}/R.java').read(), re.S):
         for name, value in re.findall(r'int (\w+) = (\d+);', body):
             if kind != 'styleable':
                 pins[kind, name.replace('_', '.') if kind == 'style' else name] = int(value)
@@ -34,7 +35,7 @@ for aar in sorted(glob.glob(f'{t}/aar/*/*.aar')):  # a fixed -S order on every m
     if os.path.isdir(f'{lib}/res'):
         res += ['-S', f'{lib}/res']
     package = re.search(r'package="([^"]+)"', open(f'{lib}/AndroidManifest.xml').read())[1]
-    if package not in ('androidx.recyclerview', 'androidx.cardview'):  # committed R classes
+    if package not in committed:
         packages.append(package)
 
 subprocess.run(['aapt', 'package', '-f', '--auto-add-overlay', '-M', 'src/main/AndroidManifest.xml', '-I', sys.argv[1],
